@@ -11,9 +11,6 @@ public class Main extends JavaPlugin implements Listener {
 	private TakeMeBack takeMeBack;
 	private static Main instance;
 	
-	public Main() {
-	}
-	
 	/**
 	 * Returns null until onEnable has run.
 	 */
