@@ -40,6 +40,6 @@ public class Main extends JavaPlugin implements Listener {
 	public void onDeath(final PlayerDeathEvent e) {
 		Player player = e.getEntity();
 		// Keyed by player name, so each death replaces that player's earlier saved location.
-		takeMeBack.name.put(player.getName(), player.getLocation());
+		takeMeBack.locations.put(player.getName(), player.getLocation());
 	}
 }

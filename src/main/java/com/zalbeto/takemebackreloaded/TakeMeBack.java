@@ -9,10 +9,10 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 public class TakeMeBack implements CommandExecutor {
-	HashMap<String, Location> name = new HashMap<>();
+	HashMap<String, Location> locations = new HashMap<>();
 	
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Location location = name.get(sender.getName());
+		Location location = locations.get(sender.getName());
 		if (location != null) {
 			((Player) sender).teleport(location);
 		}
